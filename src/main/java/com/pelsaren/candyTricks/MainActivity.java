@@ -114,7 +114,7 @@ public class MainActivity extends ActionBarActivity {
 
         // toArray hands the adapter a copy, so titles must be complete before this line. Later
         // changes to the list would not show.
-        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.btn_list, R.id.btnItem, titles.toArray());
+        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(this, R.layout.btn_list, R.id.btnItem, titles.toArray(new String[0]));
         btnList.setAdapter(arrayAdapter);
     }
 

@@ -1,0 +1,4 @@
+package com.pelsaren.candyTricks;
+
+public class option10 extends option1 {
+}

@@ -1,0 +1,4 @@
+package com.pelsaren.candyTricks;
+
+public class option2 extends option1 {
+}

@@ -1,0 +1,4 @@
+package com.pelsaren.candyTricks;
+
+public class option4 extends option1 {
+}
