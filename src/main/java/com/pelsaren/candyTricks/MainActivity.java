@@ -21,7 +21,7 @@ public class MainActivity extends ActionBarActivity {
     ListView btnList;
     ArrayList<String> titles, texts;
     int optionsCount, optionChoosed;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
