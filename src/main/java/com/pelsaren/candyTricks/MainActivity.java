@@ -30,7 +30,7 @@ public class MainActivity extends ActionBarActivity {
         titles = new ArrayList<String>();
         texts = new ArrayList<String>();
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -52,7 +52,7 @@ public class MainActivity extends ActionBarActivity {
         // in onAdClosed.
         mInterstitialAd.loadAd(adRequest2);
 
-        btnList = (ListView) findViewById(R.id.btnList);
+        btnList = findViewById(R.id.btnList);
         // Only values 1 to 10 match the switch below. Any other value adds no titles and leaves
         // the list empty.
         optionsCount = getResources().getInteger(R.integer.amountOfOptions);
